@@ -1,9 +1,13 @@
 package com.valtavo.zombies.sniper.survival.action3d.game2018;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
+import android.app.Activity;
+import android.view.WindowManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,5 +24,15 @@ public class AppTest {
                         res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_'));
             }
         }
+    }
+
+    @Test
+    public void startsFromLauncher() throws Exception {
+        var app = RuntimeEnvironment.getApplication();
+        var intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        var activity = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        assertEquals("Program", activity.getTitle().toString());
+        assertNotEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 }
